@@ -18,9 +18,7 @@ public class CommandDoubleJumpsInfo implements CommandExecutor {
             sender.sendMessage(ChatColor.RED + "Plugin by quillfern Version 2.0");
             sender.sendMessage(ChatColor.GRAY + "http://www.spigotmc.org/resources/doublejump.3040/");
         }
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml after
-		// these lines.
-		return false;
+		return true;
 	}
 
 }
